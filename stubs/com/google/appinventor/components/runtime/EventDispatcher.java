@@ -10,18 +10,19 @@ import java.util.Set;
 import java.util.WeakHashMap;
 
 /**
- * Hands the events that components raise to the forms that registered a handler for them.
+ * Hands the events that components raise to the forms that registered a handler for them. Events
+ * are raised on the main thread.
  */
 public class EventDispatcher {
     // Event name, then each form that takes it, with the component names it registered.
     private static final Map<String, Map<Form, Set<String>>> registry = new HashMap<>();
 
-    public static synchronized void registerEventForDelegation(Form form, String componentName, String eventName) {
+    public static void registerEventForDelegation(Form form, String componentName, String eventName) {
         registry.computeIfAbsent(eventName, e -> new WeakHashMap<>())
             .computeIfAbsent(form, f -> new LinkedHashSet<>()).add(componentName);
     }
 
-    public static synchronized void unregisterEventForDelegation(Form form, String componentName, String eventName) {
+    public static void unregisterEventForDelegation(Form form, String componentName, String eventName) {
         Set<String> names = registry.getOrDefault(eventName, new HashMap<>()).get(form);
         if (names != null) {
             names.remove(componentName);
@@ -31,10 +32,7 @@ public class EventDispatcher {
     // Offers the event to each registered name, then to each form's generic handler; true when a
     // form handled it.
     public static boolean dispatchEvent(Component component, String eventName, Object... args) {
-        Map<Form, Set<String>> forms;
-        synchronized (EventDispatcher.class) {
-            forms = new HashMap<>(registry.getOrDefault(eventName, new HashMap<>()));
-        }
+        Map<Form, Set<String>> forms = new HashMap<>(registry.getOrDefault(eventName, new HashMap<>()));
         boolean handled = false;
         for (Map.Entry<Form, Set<String>> entry : forms.entrySet()) {
             for (String componentName : new ArrayList<>(entry.getValue())) {
