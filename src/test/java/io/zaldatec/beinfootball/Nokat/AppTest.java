@@ -18,6 +18,7 @@ import com.google.appinventor.components.runtime.Form;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.stream.Collectors;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,34 +45,27 @@ public class AppTest {
         return Robolectric.buildActivity(Screen2.class, intent).setup().get();
     }
 
-    // The texts of the shown views, in layout order.
-    static List<String> shownTexts(View view) {
-        List<String> texts = new ArrayList<>();
+    // The shown text views, buttons included, in layout order.
+    static List<TextView> shownTextViews(View view) {
+        List<TextView> found = new ArrayList<>();
         if (view.getVisibility() != View.VISIBLE) {
-            return texts;
+            return found;
         }
         if (view instanceof TextView) {
-            texts.add(((TextView) view).getText().toString());
+            found.add((TextView) view);
         }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                texts.addAll(shownTexts(((ViewGroup) view).getChildAt(i)));
-            }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            found.addAll(shownTextViews(((ViewGroup) view).getChildAt(i)));
         }
-        return texts;
+        return found;
+    }
+
+    static List<String> shownTexts(View view) {
+        return shownTextViews(view).stream().map(shown -> shown.getText().toString()).collect(Collectors.toList());
     }
 
     static View viewWithText(View view, String text) {
-        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
-            return view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = viewWithText(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
+        return shownTextViews(view).stream().filter(shown -> shown.getText().toString().equals(text)).findFirst().orElseThrow();
     }
 
     static void selectMenuItem(Activity activity, String title) {
