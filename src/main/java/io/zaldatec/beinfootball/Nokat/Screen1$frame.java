@@ -163,9 +163,9 @@ public class Screen1$frame extends ModuleBody {
                 return 0;
             }
             case 13 /* processException */ : {
-                // This selector accepts only a Screen1 instance as its argument. Every other value
-                // is reported as a bad first argument.
-                if (! (arg1 instanceof Screen1)) {
+                // This selector accepts only a Throwable as its argument. Every other value is
+                // reported as a bad first argument.
+                if (! (arg1 instanceof Throwable)) {
                    return -786431;
                 }
 
@@ -479,12 +479,12 @@ public class Screen1$frame extends ModuleBody {
                 return 0;
             }
             case 14 /* dispatchEvent */ : {
-                if (! (arg1 instanceof Screen1)) {
+                if (! (arg1 instanceof Component)) {
                    return -786431;
                 }
 
                 ctx.value1 = arg1;
-                if (! (arg2 instanceof Component)) {
+                if (! (arg2 instanceof String)) {
                    // The same encoding names argument 2: -786432 + 2 = -786430.
                    return -786430;
                 }
@@ -496,7 +496,7 @@ public class Screen1$frame extends ModuleBody {
                 }
 
                 ctx.value3 = arg3;
-                if (! (arg4 instanceof String)) {
+                if (! (arg4 instanceof Object[])) {
                    // Argument 4: -786432 + 4 = -786428.
                    return -786428;
                 }
@@ -508,20 +508,17 @@ public class Screen1$frame extends ModuleBody {
                 return 0;
             }
             case 15 /* dispatchGenericEvent */ : {
-                if (! (arg1 instanceof Screen1)) {
+                if (! (arg1 instanceof Component)) {
                    return -786431;
                 }
 
                 ctx.value1 = arg1;
-                if (! (arg2 instanceof Component)) {
+                if (! (arg2 instanceof String)) {
                    return -786430;
                 }
 
                 ctx.value2 = arg2;
-                if (! (arg3 instanceof String)) {
-                   return -786429;
-                }
-
+                // Any third argument stands for a boolean, so it is not tested.
                 ctx.value3 = arg3;
                 // The condition is a constant, so this branch always runs and the fourth argument
                 // is accepted whatever its type.

@@ -134,7 +134,7 @@ public class Screen2$frame extends ModuleBody {
                 ctx.pc = 1;
                 return 0;
             case 13:
-                if (!(arg1 instanceof Screen2)) {
+                if (!(arg1 instanceof Throwable)) {
                     return -786431;
                 }
                 ctx.value1 = arg1;
@@ -367,11 +367,11 @@ public class Screen2$frame extends ModuleBody {
                 ctx.pc = 4;
                 return 0;
             case 14:
-                if (!(arg1 instanceof Screen2)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 ctx.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     // Failure on the second argument; the code is one above the first-argument
                     // code.
                     return -786430;
@@ -382,7 +382,7 @@ public class Screen2$frame extends ModuleBody {
                     return -786429;
                 }
                 ctx.value3 = arg3;
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     // Failure on the fourth argument.
                     return -786428;
                 }
@@ -391,17 +391,15 @@ public class Screen2$frame extends ModuleBody {
                 ctx.pc = 4;
                 return 0;
             case 15:
-                if (!(arg1 instanceof Screen2)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 ctx.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 ctx.value2 = arg2;
-                if (!(arg3 instanceof String)) {
-                    return -786429;
-                }
+                // Any third argument stands for a boolean, so it is not tested.
                 ctx.value3 = arg3;
                 // The fourth argument is stored without any check here, so a wrong type shows up
                 // only when apply4 casts it to Object[].
@@ -417,7 +415,7 @@ public class Screen2$frame extends ModuleBody {
 
     /**
      * Runs a zero-argument procedure chosen by selector. Most selectors call a static lambdaN on
-     * Screen2 and do not touch $main. The selector number is always the lambda number plus 6 from
+     * Screen2 and do not touch $main. The selector number is always the lambda number plus 19 from
      * 23 to 188 (e.g. 23 calls lambda4, 188 calls lambda169). Selectors 17 and 19 are the
      * exceptions, calling lambda2 and lambda3, and 20 is used only in apply1.
      */

@@ -16,6 +16,7 @@ import android.util.Log;
 
 import com.google.appinventor.components.runtime.AdMobInterstitial;
 import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.Notifier;
@@ -28,6 +29,7 @@ import gnu.mapping.WrongType;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -132,6 +134,24 @@ public class RuntimeTest {
         Symbol nullValue = Symbol.valueOf("*the-null-value*");
         assertTrue(screen2.globalVarEnvironment.containsKey(nullValue));
         assertNull(screen2.globalVarEnvironment.get(nullValue));
+    }
+
+    @Test
+    public void eachFrameDispatchesAndProcessesExceptionsThroughItsProcedures() throws Throwable {
+        Screen2 screen2 = AppTest.openScreen2(new Intent().putExtra(Form.START_VALUE, 1));
+        Map<ScreenForm, String> names = Map.of(screen1(), "Button1", screen2, "Label1");
+        for (ScreenForm screen : names.keySet()) {
+            String name = names.get(screen);
+            Component component = (Component) screen.lookup(name);
+            Recorder recorder = new Recorder();
+            screen.addToFormEnvironment(Symbol.valueOf(name + "$Touched"), recorder.handler(0));
+            screen.addToFormEnvironment(Symbol.valueOf("any$" + screen.getSimpleName(component) + "$Touched"), recorder.handler(2 << 12 | 2));
+            assertSame(Boolean.TRUE, screen.procs[14].applyN(component, name, "Touched", new Object[0]));
+            screen.procs[15].applyN(component, "Touched", Boolean.FALSE, new Object[0]);
+            assertEquals(List.of(List.of(), List.of(component, false)), recorder.calls);
+            screen.procs[13].applyN(new IllegalStateException("no such section"));
+            assertEquals("no such section", shadowOf((AlertDialog) ShadowAlertDialog.getLatestDialog()).getMessage().toString());
+        }
     }
 
     @Test
