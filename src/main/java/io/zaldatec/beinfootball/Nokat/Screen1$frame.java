@@ -38,7 +38,6 @@ public class Screen1$frame extends ModuleBody {
                     return Values.empty;
                 }
                 case 4 /* lookupInFormEnvironment */ : {
-                    Screen1 form = $main;
                     Symbol symbol;
                     try {
                         // A value that is not a Symbol becomes a WrongType naming argument 1 of
@@ -51,10 +50,9 @@ public class Screen1$frame extends ModuleBody {
                             1,
                             arg1);
                     }
-                    return form.lookupInFormEnvironment(symbol);
+                    return $main.lookupInFormEnvironment(symbol);
                 }
                 case 6 /* isBoundInFormEnvironment */ : {
-                    Screen1 form = $main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
@@ -67,7 +65,7 @@ public class Screen1$frame extends ModuleBody {
                     }
                     // The primitive boolean is turned into the shared Boolean constants, so
                     // callers may compare the result by identity.
-                    return form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                    return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 11 /* addToFormDoAfterCreation */ : {
                     $main.addToFormDoAfterCreation(arg1);
@@ -197,7 +195,6 @@ public class Screen1$frame extends ModuleBody {
         try {
             switch (proc.selector) {
                 case 3 /* addToFormEnvironment */ : {
-                    Screen1 form = $main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
@@ -210,11 +207,10 @@ public class Screen1$frame extends ModuleBody {
                     }
                     // The second argument is passed on as given, with no type check, so any value
                     // can be stored under the symbol.
-                    form.addToFormEnvironment(symbol, arg2);
+                    $main.addToFormEnvironment(symbol, arg2);
                     return Values.empty;
                 }
                 case 4 /* lookupInFormEnvironment */ : {
-                    Screen1 form = $main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
@@ -227,10 +223,9 @@ public class Screen1$frame extends ModuleBody {
                     }
                     // This two-argument form passes arg2 on to the form's lookup together with the
                     // symbol.
-                    return form.lookupInFormEnvironment(symbol, arg2);
+                    return $main.lookupInFormEnvironment(symbol, arg2);
                 }
                 case 7 /* addToGlobalVarEnvironment */ : {
-                    Screen1 form = $main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
@@ -241,7 +236,7 @@ public class Screen1$frame extends ModuleBody {
                             1,
                             arg1);
                     }
-                    form.addToGlobalVarEnvironment(symbol, arg2);
+                    $main.addToGlobalVarEnvironment(symbol, arg2);
                     return Values.empty;
                 }
                 case 8 /* addToEvents */ : {
@@ -352,7 +347,6 @@ public class Screen1$frame extends ModuleBody {
                     return Values.empty;
                 }
                 case 14 /* dispatchEvent */ : {
-                    Screen1 form = $main;
                     Component component;
                     try {
                         component = (Component) arg1;
@@ -399,10 +393,9 @@ public class Screen1$frame extends ModuleBody {
                     }
                     // The boolean from dispatchEvent is boxed as Boolean.TRUE or Boolean.FALSE for
                     // the caller.
-                    return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                    return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 15 /* dispatchGenericEvent */ : {
-                    Screen1 form = $main;
                     Component component;
                     try {
                         component = (Component) arg1;
@@ -447,7 +440,7 @@ public class Screen1$frame extends ModuleBody {
                             arg4);
                     }
                     // The generic dispatcher returns nothing, so the call yields Values.empty.
-                    form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                    $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                     return Values.empty;
                 }
                 default: {
