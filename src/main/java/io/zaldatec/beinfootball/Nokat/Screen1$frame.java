@@ -123,10 +123,9 @@ public class Screen1$frame extends ModuleBody {
                // The Symbol test here mirrors the cast in apply1. A rejected call never reaches
                // that cast.
                if (! (arg1 instanceof Symbol)) {
-                   // A negative result tells the caller that this argument does not fit. It is
-                   // Kawa's NO_MATCH_BAD_TYPE base with the 1-based argument index added: -786432
-                   // + 1 = -786431 names argument 1.
-                   return -786431;
+                   // A negative result tells the caller that this argument does not fit:
+                   // NO_MATCH_BAD_TYPE with the 1-based argument index added.
+                   return NO_MATCH_BAD_TYPE + 1;
                }
 
                ctx.value1 = arg1;
@@ -137,7 +136,7 @@ public class Screen1$frame extends ModuleBody {
             }
             case 6 /* isBoundInFormEnvironment */ : {
                if (! (arg1 instanceof Symbol)) {
-                   return -786431;
+                   return NO_MATCH_BAD_TYPE + 1;
                }
 
                ctx.value1 = arg1;
@@ -164,7 +163,7 @@ public class Screen1$frame extends ModuleBody {
                 // This selector accepts only a Throwable as its argument. Every other value is
                 // reported as a bad first argument.
                 if (! (arg1 instanceof Throwable)) {
-                   return -786431;
+                   return NO_MATCH_BAD_TYPE + 1;
                 }
 
                 ctx.value1 = arg1;
@@ -269,7 +268,7 @@ public class Screen1$frame extends ModuleBody {
         switch (proc.selector) {
             case 3 /* addToFormEnvironment */ : {
                if (! (arg1 instanceof Symbol)) {
-                  return -786431;
+                  return NO_MATCH_BAD_TYPE + 1;
                }
 
                ctx.value1 = arg1;
@@ -282,7 +281,7 @@ public class Screen1$frame extends ModuleBody {
             }
             case 4 /* lookupInFormEnvironment */ : {
                if (! (arg1 instanceof Symbol)) {
-                  return -786431;
+                  return NO_MATCH_BAD_TYPE + 1;
                }
 
                ctx.value1 = arg1;
@@ -294,7 +293,7 @@ public class Screen1$frame extends ModuleBody {
             }
             case 7 /* addToGlobalVarEnvironment */ : {
                if (! (arg1 instanceof Symbol)) {
-                  return -786431;
+                  return NO_MATCH_BAD_TYPE + 1;
                }
 
                ctx.value1 = arg1;
@@ -473,25 +472,22 @@ public class Screen1$frame extends ModuleBody {
             }
             case 14 /* dispatchEvent */ : {
                 if (! (arg1 instanceof Component)) {
-                   return -786431;
+                   return NO_MATCH_BAD_TYPE + 1;
                 }
 
                 ctx.value1 = arg1;
                 if (! (arg2 instanceof String)) {
-                   // The same encoding names argument 2: -786432 + 2 = -786430.
-                   return -786430;
+                   return NO_MATCH_BAD_TYPE + 2;
                 }
 
                 ctx.value2 = arg2;
                 if (! (arg3 instanceof String)) {
-                   // Argument 3: -786432 + 3 = -786429.
-                   return -786429;
+                   return NO_MATCH_BAD_TYPE + 3;
                 }
 
                 ctx.value3 = arg3;
                 if (! (arg4 instanceof Object[])) {
-                   // Argument 4: -786432 + 4 = -786428.
-                   return -786428;
+                   return NO_MATCH_BAD_TYPE + 4;
                 }
 
                 ctx.value4 = arg4;
@@ -502,12 +498,12 @@ public class Screen1$frame extends ModuleBody {
             }
             case 15 /* dispatchGenericEvent */ : {
                 if (! (arg1 instanceof Component)) {
-                   return -786431;
+                   return NO_MATCH_BAD_TYPE + 1;
                 }
 
                 ctx.value1 = arg1;
                 if (! (arg2 instanceof String)) {
-                   return -786430;
+                   return NO_MATCH_BAD_TYPE + 2;
                 }
 
                 ctx.value2 = arg2;
@@ -524,7 +520,7 @@ public class Screen1$frame extends ModuleBody {
                 }
 
                 // This return is never reached, since the branch above always returns.
-                return -786428;
+                return NO_MATCH_BAD_TYPE + 4;
             }
             default: {
                 return super.match4(proc, arg1, arg2, arg3, arg4, ctx);

@@ -104,10 +104,10 @@ public class Screen2$frame extends ModuleBody {
             case 4:
                 if (!(arg1 instanceof Symbol)) {
                     // A negative result tells the caller the argument does not fit, and apply1 is
-                    // then not reached for this call. The last digit shifts by one for each
-                    // argument position: -786431 marks the first argument, -786430 the second, and
-                    // so on in match4.
-                    return -786431;
+                    // then not reached for this call. The argument's 1-based position is added to
+                    // NO_MATCH_BAD_TYPE: + 1 marks the first argument, + 2 the second, and so on
+                    // in match4.
+                    return NO_MATCH_BAD_TYPE + 1;
                 }
                 ctx.value1 = arg1;
                 ctx.proc = proc;
@@ -115,7 +115,7 @@ public class Screen2$frame extends ModuleBody {
                 return 0;
             case 6:
                 if (!(arg1 instanceof Symbol)) {
-                    return -786431;
+                    return NO_MATCH_BAD_TYPE + 1;
                 }
                 ctx.value1 = arg1;
                 ctx.proc = proc;
@@ -133,7 +133,7 @@ public class Screen2$frame extends ModuleBody {
                 return 0;
             case 13:
                 if (!(arg1 instanceof Throwable)) {
-                    return -786431;
+                    return NO_MATCH_BAD_TYPE + 1;
                 }
                 ctx.value1 = arg1;
                 ctx.proc = proc;
@@ -213,7 +213,7 @@ public class Screen2$frame extends ModuleBody {
         switch (proc.selector) {
             case 3:
                 if (!(arg1 instanceof Symbol)) {
-                    return -786431;
+                    return NO_MATCH_BAD_TYPE + 1;
                 }
                 ctx.value1 = arg1;
                 ctx.value2 = arg2;
@@ -222,7 +222,7 @@ public class Screen2$frame extends ModuleBody {
                 return 0;
             case 4:
                 if (!(arg1 instanceof Symbol)) {
-                    return -786431;
+                    return NO_MATCH_BAD_TYPE + 1;
                 }
                 ctx.value1 = arg1;
                 ctx.value2 = arg2;
@@ -231,7 +231,7 @@ public class Screen2$frame extends ModuleBody {
                 return 0;
             case 7:
                 if (!(arg1 instanceof Symbol)) {
-                    return -786431;
+                    return NO_MATCH_BAD_TYPE + 1;
                 }
                 ctx.value1 = arg1;
                 ctx.value2 = arg2;
@@ -361,23 +361,22 @@ public class Screen2$frame extends ModuleBody {
                 return 0;
             case 14:
                 if (!(arg1 instanceof Component)) {
-                    return -786431;
+                    return NO_MATCH_BAD_TYPE + 1;
                 }
                 ctx.value1 = arg1;
                 if (!(arg2 instanceof String)) {
-                    // Failure on the second argument; the code is one above the first-argument
-                    // code.
-                    return -786430;
+                    // Failure on the second argument.
+                    return NO_MATCH_BAD_TYPE + 2;
                 }
                 ctx.value2 = arg2;
                 if (!(arg3 instanceof String)) {
                     // Failure on the third argument.
-                    return -786429;
+                    return NO_MATCH_BAD_TYPE + 3;
                 }
                 ctx.value3 = arg3;
                 if (!(arg4 instanceof Object[])) {
                     // Failure on the fourth argument.
-                    return -786428;
+                    return NO_MATCH_BAD_TYPE + 4;
                 }
                 ctx.value4 = arg4;
                 ctx.proc = proc;
@@ -385,11 +384,11 @@ public class Screen2$frame extends ModuleBody {
                 return 0;
             case 15:
                 if (!(arg1 instanceof Component)) {
-                    return -786431;
+                    return NO_MATCH_BAD_TYPE + 1;
                 }
                 ctx.value1 = arg1;
                 if (!(arg2 instanceof String)) {
-                    return -786430;
+                    return NO_MATCH_BAD_TYPE + 2;
                 }
                 ctx.value2 = arg2;
                 // Any third argument stands for a boolean, so it is not tested.
