@@ -334,8 +334,9 @@ public class Screen1$frame extends ModuleBody {
     }
 
     /**
-     * Dispatches four-argument procedures. The two event dispatchers cast each argument in order,
-     * so the first argument that fails is the one reported in the WrongType, by its 1-based index.
+     * Dispatches four-argument procedures. The two event dispatchers cast their arguments in
+     * order, so the first argument that fails is the one reported in the WrongType, by its 1-based
+     * index.
      */
     @Override
     public Object apply4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4) {
@@ -415,19 +416,9 @@ public class Screen1$frame extends ModuleBody {
                             2,
                             arg2);
                     }
-                    boolean notAlreadyHandled;
-                    try {
-                       // Only the exact Boolean.FALSE instance counts as false, so any other
-                       // value, null included, gives true. The comparison itself cannot throw
-                       // ClassCastException.
-                       notAlreadyHandled = (arg3 != (Boolean.FALSE));
-                    }
-                    catch (ClassCastException e) {
-                       throw new WrongType(e,
-                            "dispatchGenericEvent",
-                            3,
-                            arg3);
-                    }
+                    // Only the exact Boolean.FALSE instance counts as false, so any other value,
+                    // null included, gives true.
+                    boolean notAlreadyHandled = arg3 != Boolean.FALSE;
                     Object[] args;
                     try {
                        args = (Object[]) arg4;
@@ -509,18 +500,12 @@ public class Screen1$frame extends ModuleBody {
                 ctx.value2 = arg2;
                 // Any third argument stands for a boolean, so it is not tested.
                 ctx.value3 = arg3;
-                // The condition is a constant, so this branch always runs and the fourth argument
-                // is accepted whatever its type.
-                if (1 != 0) {
-                   ctx.value4 = arg4;
-                   ctx.proc = proc;
-                   ctx.pc = 4;
+                // The fourth argument is accepted whatever its type.
+                ctx.value4 = arg4;
+                ctx.proc = proc;
+                ctx.pc = 4;
 
-                   return 0;
-                }
-
-                // This return is never reached, since the branch above always returns.
-                return NO_MATCH_BAD_TYPE + 4;
+                return 0;
             }
             default: {
                 return super.match4(proc, arg1, arg2, arg3, arg4, ctx);
